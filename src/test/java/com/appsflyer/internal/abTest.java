@@ -1,0 +1,21 @@
+package com.appsflyer.internal;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class abTest {
+    @Test
+    public void runHandsTheApplicationEventToAb() {
+        ab ab = new ab();
+        ab.context = RuntimeEnvironment.getApplication();
+        ab$5 listener = new ab$5();
+        listener.this$0 = ab;
+        new ab$5$3(listener).run();
+        assertSame(ab.context, ab.sent.values);
+    }
+}

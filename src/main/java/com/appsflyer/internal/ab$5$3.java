@@ -10,23 +10,23 @@ import com.appsflyer.AFLogger;
  * methods.
  */
 final class ab$5$3 implements Runnable {
-    private ab$5 AFInAppEventType;
+    private ab$5 outer;
 
-    ab$5$3(ab$5 _this) {
-        this.AFInAppEventType = _this;
+    ab$5$3(ab$5 outer) {
+        this.outer = outer;
     }
 
     @Override
     public final void run() {
         try {
             h afStateChangeCallback = new cp();
-            Context context = ab.access$3800(this.AFInAppEventType.this$0);
+            Context context = ab.access$3800(this.outer.this$0);
             // Without a context the Application field stays unset, but the check below still runs.
             if (context != null) {
                 afStateChangeCallback.values = (Application) context.getApplicationContext();
             }
-            if (ab.access$3400(this.AFInAppEventType.this$0, afStateChangeCallback, ab.values(ab.access$3800(this.AFInAppEventType.this$0)))) {
-                ab.access$3900(this.AFInAppEventType.this$0, afStateChangeCallback);
+            if (ab.access$3400(this.outer.this$0, afStateChangeCallback, ab.values(ab.access$3800(this.outer.this$0)))) {
+                ab.access$3900(this.outer.this$0, afStateChangeCallback);
             }
         } catch (Throwable e) {
             // Any throwable is logged and swallowed, so a failure never escapes run().

@@ -13,9 +13,9 @@ public class abTest {
     public void runHandsTheApplicationEventToAb() {
         ab ab = new ab();
         ab.context = RuntimeEnvironment.getApplication();
-        ab$5 listener = new ab$5();
-        listener.this$0 = ab;
-        new ab$5$3(listener).run();
+        ab$5 outer = new ab$5();
+        outer.this$0 = ab;
+        new ab$5$3(outer).run();
         assertSame(ab.context, ab.sent.values);
     }
 }

@@ -19,14 +19,14 @@ final class ab$5$3 implements Runnable {
     @Override
     public final void run() {
         try {
-            h afStateChangeCallback = new cp();
+            h event = new cp();
             Context context = ab.access$3800(this.outer.this$0);
             // Without a context the Application field stays unset, but the check below still runs.
             if (context != null) {
-                afStateChangeCallback.values = (Application) context.getApplicationContext();
+                event.values = (Application) context.getApplicationContext();
             }
-            if (ab.access$3400(this.outer.this$0, afStateChangeCallback, ab.values(ab.access$3800(this.outer.this$0)))) {
-                ab.access$3900(this.outer.this$0, afStateChangeCallback);
+            if (ab.access$3400(this.outer.this$0, event, ab.values(ab.access$3800(this.outer.this$0)))) {
+                ab.access$3900(this.outer.this$0, event);
             }
         } catch (Throwable e) {
             // Any throwable is logged and swallowed, so a failure never escapes run().

@@ -23,7 +23,7 @@ final class ab$5$3 implements Runnable {
             Context context = ab.access$3800(this.outer.this$0);
             // Without a context the Application field stays unset, but the check below still runs.
             if (context != null) {
-                event.values = (Application) context.getApplicationContext();
+                event.application = (Application) context.getApplicationContext();
             }
             if (ab.access$3400(this.outer.this$0, event, ab.values(ab.access$3800(this.outer.this$0)))) {
                 ab.access$3900(this.outer.this$0, event);

@@ -30,7 +30,7 @@ final class ab$5 {
 }
 
 class h {
-    Application values;
+    Application application;
 }
 
 final class cp extends h {

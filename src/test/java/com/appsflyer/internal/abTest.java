@@ -16,6 +16,6 @@ public class abTest {
         ab$5 outer = new ab$5();
         outer.this$0 = ab;
         new ab$5$3(outer).run();
-        assertSame(ab.context, ab.sent.values);
+        assertSame(ab.context, ab.sent.application);
     }
 }
